@@ -8,6 +8,6 @@ public class EntityMeetingHotCaramelProcedure {
         // Null entities are ignored; otherwise each call deals 1 damage.
         if (entity == null)
             return;
-        entity.m_6469_(DamageSource.f_19309_, (float) 1);
+        entity.m_6469_(DamageSource.f_19309_, 1);
     }
 }
