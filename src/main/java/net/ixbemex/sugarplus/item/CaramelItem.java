@@ -14,7 +14,7 @@ public class CaramelItem extends Item {
 
     // Use duration in ticks
     @Override
-    public int m_8105_(ItemStack s) {
+    public int m_8105_(ItemStack stack) {
         // This is 16 ticks, or 0.8 seconds at 20 ticks per second, whatever stack is passed in.
         return 16;
     }

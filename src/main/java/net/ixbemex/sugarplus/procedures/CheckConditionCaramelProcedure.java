@@ -32,7 +32,7 @@ public class CheckConditionCaramelProcedure {
             world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             // The loop bound is re-evaluated before every pass, so the drop count comes from
             // repeated calls, not one fixed value.
-            for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5); index0++) {
+            for (int drop = 0; drop < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5); drop++) {
                 // The check sits inside the loop, so when it fails the loop still runs but spawns
                 // nothing.
                 if (world instanceof Level _level && !_level.m_5776_()) {
